@@ -1,0 +1,24 @@
+package evvanor.client.gui;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+import evvanor.world.inventory.StaffGUIMenu;
+
+public class StaffGUIScreen extends AbstractContainerScreen<StaffGUIMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("evvanor:textures/screens/staff_gui.png");
+
+	public StaffGUIScreen(StaffGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,16 @@
+package evvanor.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+import evvanor.world.inventory.ChargedstaffguiMenu;
+import evvanor.world.inventory.StaffGUIMenu;
+
+public class EvvanorModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "evvanor");
+	public static final DeferredHolder<MenuType<?>, MenuType<StaffGUIMenu>> STAFF_GUI = REGISTRY.register("staff_gui", () -> IMenuTypeExtension.create(StaffGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<ChargedstaffguiMenu>> CHARGED_STAFF_GUI = REGISTRY.register("charged_staff_gui", () -> IMenuTypeExtension.create(ChargedstaffguiMenu::new));
+}

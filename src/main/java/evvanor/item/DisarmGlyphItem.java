@@ -1,0 +1,9 @@
+package evvanor.item;
+
+import net.minecraft.world.item.Item;
+
+public class DisarmGlyphItem extends Item {
+	public DisarmGlyphItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package evvanor.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrowthRuneItem extends Item {
+	public GrowthRuneItem() {
+		super(new Item.Properties());
+	}
+}

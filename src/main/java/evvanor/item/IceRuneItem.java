@@ -1,0 +1,9 @@
+package evvanor.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceRuneItem extends Item {
+	public IceRuneItem() {
+		super(new Item.Properties());
+	}
+}

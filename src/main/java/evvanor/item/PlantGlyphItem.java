@@ -1,0 +1,9 @@
+package evvanor.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlantGlyphItem extends Item {
+	public PlantGlyphItem() {
+		super(new Item.Properties());
+	}
+}

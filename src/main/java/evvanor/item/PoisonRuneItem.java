@@ -1,0 +1,9 @@
+package evvanor.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoisonRuneItem extends Item {
+	public PoisonRuneItem() {
+		super(new Item.Properties());
+	}
+}

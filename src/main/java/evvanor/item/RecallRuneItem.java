@@ -1,0 +1,9 @@
+package evvanor.item;
+
+import net.minecraft.world.item.Item;
+
+public class RecallRuneItem extends Item {
+	public RecallRuneItem() {
+		super(new Item.Properties());
+	}
+}

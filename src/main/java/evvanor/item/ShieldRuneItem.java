@@ -1,0 +1,9 @@
+package evvanor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShieldRuneItem extends Item {
+	public ShieldRuneItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package evvanor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShrinkItemItem extends Item {
+	public ShrinkItemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package evvanor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShrinkRuneItem extends Item {
+	public ShrinkRuneItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package evvanor.item;
+
+import net.minecraft.world.item.Item;
+
+public class TargetRuneItem extends Item {
+	public TargetRuneItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package evvanor.item;
+
+import net.minecraft.world.item.Item;
+
+public class TargetSpellItemItem extends Item {
+	public TargetSpellItemItem() {
+		super(new Item.Properties());
+	}
+}

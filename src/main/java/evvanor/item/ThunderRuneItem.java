@@ -1,0 +1,9 @@
+package evvanor.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThunderRuneItem extends Item {
+	public ThunderRuneItem() {
+		super(new Item.Properties());
+	}
+}

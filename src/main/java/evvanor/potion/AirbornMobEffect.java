@@ -1,0 +1,14 @@
+package evvanor.potion;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class AirbornMobEffect extends MobEffect {
+	public AirbornMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+		this.addAttributeModifier(Attributes.GRAVITY, ResourceLocation.fromNamespaceAndPath("evvanor", "effect.airborn_0"), (double) -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+	}
+}

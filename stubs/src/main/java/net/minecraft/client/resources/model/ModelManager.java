@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.resources.model;
+public class ModelManager { }

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.server;
+public class MinecraftServer {
+	public ServerAdvancementManager getAdvancements() { return new ServerAdvancementManager(); }
+}

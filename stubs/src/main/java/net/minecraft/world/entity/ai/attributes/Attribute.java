@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	double d;
+	protected Attribute(double v) { d = v; }
+	public double getDefaultValue() { return d; }
+}

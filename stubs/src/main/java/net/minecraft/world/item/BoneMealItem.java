@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+public class BoneMealItem extends Item {
+	public BoneMealItem(Properties p) { super(p); }
+	public static boolean growCrop(ItemStack s, Level l, BlockPos p) {
+		var b = l.getBlockState(p);
+		int a;
+		if (!(b.getBlock() instanceof CropBlock) || (a = b.getValue(CropBlock.AGE)) >= CropBlock.MAX_AGE) return false;
+		l.setBlock(p, b.setValue(CropBlock.AGE, Math.min(CropBlock.MAX_AGE, a + 2 + l.getRandom().nextInt(4))), 2);
+		s.shrink(1);
+		return true;
+	}
+}

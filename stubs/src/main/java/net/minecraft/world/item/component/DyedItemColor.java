@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.component;
+public record DyedItemColor(int rgb, boolean showInTooltip) { }
