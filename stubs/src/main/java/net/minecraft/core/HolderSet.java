@@ -2,8 +2,7 @@
 package net.minecraft.core;
 import java.util.*;
 public interface HolderSet<T> {
-	record Named<T>(List<T> v) implements HolderSet<T> {
-		public int size() { return v.size(); }
-		public boolean contains(Holder<T> h) { return v.contains(h.value()); }
+	record Named<T>(List<T> values) implements HolderSet<T> {
+		public int size() { return values.size(); }
 	}
 }

@@ -22,9 +22,10 @@ public class MappedRegistry<T> implements Registry<T> {
 	public Set<ResourceLocation> keySet() { return m.keySet(); }
 	public Iterator<T> iterator() { return m.values().iterator(); }
 	public Optional<HolderSet.Named<T>> getTag(TagKey<T> t) {
-		List<T> l = new ArrayList<>();
+		var l = new ArrayList<T>();
+		var n = t.location();
 		try {
-			for (var u : Collections.list(getClass().getClassLoader().getResources("data/" + t.location().getNamespace() + "/tags/" + k.location().getPath() + "/" + t.location().getPath() + ".json")))
+			for (var u : Collections.list(getClass().getClassLoader().getResources("data/" + n.getNamespace() + "/tags/" + k.location().getPath() + "/" + n.getPath() + ".json")))
 				try (var i = new InputStreamReader(u.openStream())) {
 					for (var e : JsonParser.parseReader(i).getAsJsonObject().getAsJsonArray("values")) l.add(m.get(ResourceLocation.parse(e.getAsString())));
 				}

@@ -8,5 +8,5 @@ public class CompoundTag extends HashMap<String, Object> implements Tag {
 	public double getDouble(String k) { return get(k) instanceof Double d ? d : 0; }
 	public void putString(String k, String v) { put(k, v); }
 	public String getString(String k) { return get(k) instanceof String s ? s : ""; }
-	public CompoundTag copy() { var t = new CompoundTag(); t.putAll(this); return t; }
+	public CompoundTag copy() { return (CompoundTag) clone(); }
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.core.particles;
-public class ParticleTypes {
-	public static final SimpleParticleType SOUL = new SimpleParticleType(false), POOF = new SimpleParticleType(false), ENCHANT = new SimpleParticleType(false),
-		SNOWFLAKE = new SimpleParticleType(false);
+public interface ParticleTypes {
+	SimpleParticleType SOUL = p(), POOF = p(), ENCHANT = p(), SNOWFLAKE = p();
+	private static SimpleParticleType p() { return new SimpleParticleType(false); }
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 public interface Registries {
-	ResourceKey<Registry<Registry<?>>> ROOT = k("root");
 	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = k("sound_event");
 	ResourceKey<Registry<Block>> BLOCK = k("block");
 	ResourceKey<Registry<Item>> ITEM = k("item");
@@ -19,5 +18,5 @@ public interface Registries {
 	ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = k("particle_type");
 	ResourceKey<Registry<MenuType<?>>> MENU = k("menu");
 	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = k("creative_mode_tab");
-	private static <T> ResourceKey<Registry<T>> k(String n) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(n)); }
+	static <T> ResourceKey<Registry<T>> k(String n) { return ResourceKey.createRegistryKey(ResourceLocation.parse(n)); }
 }

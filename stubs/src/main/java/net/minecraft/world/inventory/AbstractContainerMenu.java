@@ -4,7 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> slots = NonNullList.create();
+	public final NonNullList<Slot> slots = new NonNullList<>();
 	MenuType<?> t;
 	protected AbstractContainerMenu(MenuType<?> t, int i) { this.t = t; }
 	public MenuType<?> getType() { return t; }

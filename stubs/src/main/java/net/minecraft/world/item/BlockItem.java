@@ -4,6 +4,5 @@ import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	Block b;
 	public BlockItem(Block b, Properties p) { super(p); this.b = b; BY_BLOCK.put(b, this); }
-	public Block getBlock() { return b; }
 	public String getDescriptionId() { return b.getDescriptionId(); }
 }

@@ -7,16 +7,15 @@ import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	DisplayItemsGenerator g;
 	public static Builder builder() { return new Builder(); }
-	public Collection<ItemStack> getDisplayItems() { List<ItemStack> l = new ArrayList<>(); g.accept(null, i -> l.add(new ItemStack(i))); return l; }
+	public Collection<ItemStack> getDisplayItems() { var l = new ArrayList<ItemStack>(); g.accept(null, i -> l.add(new ItemStack(i))); return l; }
 	public interface Output { void accept(ItemLike i); }
 	public record ItemDisplayParameters() { }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters p, Output o); }
-	public static class Builder {
-		CreativeModeTab c = new CreativeModeTab();
+	public static class Builder extends CreativeModeTab {
 		public Builder title(Component t) { return this; }
 		public Builder icon(Supplier<ItemStack> i) { return this; }
-		public Builder displayItems(DisplayItemsGenerator g) { c.g = g; return this; }
+		public Builder displayItems(DisplayItemsGenerator d) { g = d; return this; }
 		public Builder withSearchBar() { return this; }
-		public CreativeModeTab build() { return c; }
+		public CreativeModeTab build() { return this; }
 	}
 }

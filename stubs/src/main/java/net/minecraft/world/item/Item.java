@@ -14,7 +14,7 @@ public class Item implements ItemLike {
 	public Item asItem() { return this; }
 	public String getDescriptionId() { return BuiltInRegistries.ITEM.getKey(this).toLanguageKey("item"); }
 	public Component getName(ItemStack s) { return Component.translatable(getDescriptionId()); }
-	public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return InteractionResultHolder.pass(p.getItemInHand(h)); }
+	public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) { return new InteractionResultHolder<>(InteractionResult.PASS, p.getItemInHand(h)); }
 	public InteractionResult useOn(UseOnContext c) { return InteractionResult.PASS; }
 	public interface TooltipContext { TooltipContext EMPTY = new TooltipContext() { }; }
 	public static class Properties {

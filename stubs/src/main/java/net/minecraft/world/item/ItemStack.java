@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
@@ -15,17 +14,15 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.player.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	Item i;
-	int c;
+	Item i; int c;
 	DataComponentMap m = new DataComponentMap();
 	public ItemStack(ItemLike i) { this(i, 1); }
 	public ItemStack(ItemLike i, int c) { this.i = i == null ? null : i.asItem(); this.c = c; }
 	public boolean isEmpty() { return i == null || i == Items.AIR || c <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : i; }
 	public int getCount() { return isEmpty() ? 0 : c; }
-	public void shrink(int n) { c -= n; }
 	public boolean is(Item o) { return getItem() == o; }
-	public boolean is(TagKey<Item> t) { return BuiltInRegistries.ITEM.getTag(t).map(s -> s.contains(Holder.direct(getItem()))).orElse(false); }
+	public boolean is(TagKey<Item> t) { return BuiltInRegistries.ITEM.getTag(t).map(s -> s.values().contains(getItem())).orElse(false); }
 	public DataComponentMap getComponents() { return m; }
 	public <T> T get(DataComponentType<? extends T> t) { return m.get(t); }
 	public <T> T getOrDefault(DataComponentType<? extends T> t, T d) { return m.getOrDefault(t, d); }

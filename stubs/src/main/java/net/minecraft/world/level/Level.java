@@ -40,10 +40,7 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(e -> t.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(a)).map(t::cast).filter(f).toList();
 	}
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> t, AABB a) { return getEntitiesOfClass(t, a, e -> true); }
-	public Player getPlayerByUUID(UUID u) {
-		for (var e : entities) if (e instanceof Player p && e.getUUID().equals(u)) return p;
-		return null;
-	}
+	public Player getPlayerByUUID(UUID u) { for (var e : entities) if (e instanceof Player p && e.getUUID().equals(u)) return p; return null; }
 	public BlockHitResult clip(ClipContext c) {
 		Vec3 f = c.getFrom(), s = c.getTo().subtract(f);
 		int n = (int) Math.ceil(s.length() * 20);

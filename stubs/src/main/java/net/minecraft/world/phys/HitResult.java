@@ -1,10 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
 public abstract class HitResult {
-	protected final Vec3 location;
-	Type t;
-	protected HitResult(Vec3 l, Type t) { location = l; this.t = t; }
-	public Vec3 getLocation() { return location; }
+	Vec3 l; Type t;
+	protected HitResult(Vec3 l, Type t) { this.l = l; this.t = t; }
+	public Vec3 getLocation() { return l; }
 	public Type getType() { return t; }
 	public enum Type { MISS, BLOCK, ENTITY }
 }

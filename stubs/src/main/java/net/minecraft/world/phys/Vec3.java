@@ -12,5 +12,5 @@ public class Vec3 {
 	public Vec3 subtract(Vec3 v) { return add(-v.x, -v.y, -v.z); }
 	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
 	public double length() { return Math.sqrt(x * x + y * y + z * z); }
-	public Vec3 normalize() { double l = length(); return l < 1.0E-4 ? ZERO : scale(1 / l); }
+	public Vec3 normalize() { double l = length(); return l < 1e-4 ? ZERO : scale(1 / l); }
 }

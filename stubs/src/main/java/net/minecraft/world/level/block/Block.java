@@ -7,9 +7,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	BlockState d = new BlockState(this, Map.of());
-	public Block(Properties p) { super(p); }
+	public Block(Properties p) { }
 	public final BlockState defaultBlockState() { return d; }
-	protected final void registerDefaultState(BlockState s) { d = s; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	public String getDescriptionId() { return BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block"); }
 }

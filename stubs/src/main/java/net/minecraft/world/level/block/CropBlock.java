@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class CropBlock extends Block {
-	public static final int MAX_AGE = 7;
 	public static final IntegerProperty AGE = IntegerProperty.create("age", 0, 7);
-	public CropBlock(Properties p) { super(p); registerDefaultState(defaultBlockState().setValue(AGE, 0)); }
+	public CropBlock(Properties p) { super(p); d = d.setValue(AGE, 0); }
 }

@@ -5,7 +5,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 public abstract class BlockBehaviour {
-	public BlockBehaviour(Properties p) { }
 	protected void onPlace(BlockState s, Level l, BlockPos p, BlockState o, boolean m) { }
 	protected void tick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) { }
 	public static class Properties {

@@ -10,12 +10,11 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class BlockState {
-	Block b;
-	Map<Property<?>, Comparable<?>> v;
+	Block b; Map<Property<?>, Comparable<?>> v;
 	public BlockState(Block b, Map<Property<?>, Comparable<?>> v) { this.b = b; this.v = new HashMap<>(v); }
 	public Block getBlock() { return b; }
 	public boolean is(Block o) { return b == o; }
-	public boolean is(TagKey<Block> t) { return BuiltInRegistries.BLOCK.getTag(t).map(s -> s.contains(Holder.direct(b))).orElse(false); }
+	public boolean is(TagKey<Block> t) { return BuiltInRegistries.BLOCK.getTag(t).map(s -> s.values().contains(b)).orElse(false); }
 	public boolean isAir() { return b == Blocks.AIR; }
 	public boolean hasProperty(Property<?> p) { return v.containsKey(p); }
 	public <T extends Comparable<T>> T getValue(Property<T> p) { return (T) v.get(p); }
