@@ -1,16 +1,10 @@
 package evvanor;
 
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
-import evvanor.init.EvvanorModBlocks;
-import evvanor.init.EvvanorModEntities;
-import evvanor.init.EvvanorModItems;
-import evvanor.init.EvvanorModMenus;
-import evvanor.init.EvvanorModMobEffects;
-import evvanor.init.EvvanorModParticleTypes;
-import evvanor.init.EvvanorModTabs;
-import evvanor.network.EvvanorModVariables;
+import evvanor.init.*;
+import evvanor.network.*;
 
 @Mod("evvanor")
 public class EvvanorMod {

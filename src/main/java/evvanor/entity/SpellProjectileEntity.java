@@ -1,24 +1,15 @@
 package evvanor.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
-import evvanor.init.EvvanorModBlocks;
-import evvanor.init.EvvanorModEntities;
-import evvanor.init.EvvanorModItems;
-import evvanor.init.EvvanorModMobEffects;
-import evvanor.init.EvvanorModParticleTypes;
+import evvanor.init.*;
 
 public class SpellProjectileEntity extends ThrowableItemProjectile {
 	public SpellProjectileEntity(EntityType<? extends SpellProjectileEntity> type, Level world) {

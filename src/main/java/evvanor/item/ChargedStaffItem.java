@@ -1,16 +1,12 @@
 package evvanor.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
-import evvanor.procedures.StaffOpenTableChargedProcedure;
-import evvanor.procedures.StaffSpellSwitchChargedProcedure;
+import evvanor.procedures.*;
 
 public class ChargedStaffItem extends Item {
 	public ChargedStaffItem() {

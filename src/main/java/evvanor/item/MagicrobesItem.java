@@ -1,8 +1,6 @@
 package evvanor.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class MagicrobesItem extends ArmorItem {
 	public MagicrobesItem(ArmorItem.Type type) {

@@ -1,6 +1,6 @@
 package evvanor.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class VitalityRuneItem extends Item {
 	public VitalityRuneItem() {

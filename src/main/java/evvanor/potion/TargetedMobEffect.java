@@ -1,12 +1,9 @@
 package evvanor.potion;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.effect.*;
 
-import evvanor.init.EvvanorModParticleTypes;
+import evvanor.init.*;
 
 public class TargetedMobEffect extends MobEffect {
 	public TargetedMobEffect() {

@@ -1,12 +1,12 @@
 package evvanor.client.gui;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
-import evvanor.world.inventory.StaffGUIMenu;
+import evvanor.world.inventory.*;
 
 public class StaffGUIScreen extends AbstractContainerScreen<StaffGUIMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("evvanor:textures/screens/staff_gui.png");

@@ -1,9 +1,8 @@
 package evvanor.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
 
 public class DownParticle extends SpellPoisonParticlesParticle {
 	public static SpellPoisonParticlesParticleProvider provider(SpriteSet spriteSet) {

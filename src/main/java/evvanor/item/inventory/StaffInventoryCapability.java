@@ -1,11 +1,11 @@
 package evvanor.item.inventory;
 
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ComponentItemHandler;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 
 public class StaffInventoryCapability extends ComponentItemHandler {
 	public StaffInventoryCapability(ItemStack stack) {

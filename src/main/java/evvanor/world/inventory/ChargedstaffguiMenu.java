@@ -1,9 +1,9 @@
 package evvanor.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
-import evvanor.init.EvvanorModMenus;
+import evvanor.init.*;
 
 public class ChargedstaffguiMenu extends StaffGUIMenu {
 	public ChargedstaffguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.advancements;
 import java.util.*;
 public class AdvancementProgress extends HashSet<String> {

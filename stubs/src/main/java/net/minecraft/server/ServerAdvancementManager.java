@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server;
 import com.google.gson.*;
 import net.minecraft.advancements.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.player;
 import com.mojang.authlib.*;
 import net.minecraft.client.multiplayer.*;

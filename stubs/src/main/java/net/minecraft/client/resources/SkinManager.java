@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.resources;
 import com.mojang.authlib.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
 public interface ParticleTypes {
 	SimpleParticleType SOUL = p(), POOF = p(), ENCHANT = p(), SNOWFLAKE = p();

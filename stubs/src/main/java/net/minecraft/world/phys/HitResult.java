@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 public abstract class HitResult {
 	Vec3 l; Type t;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items;
 import java.util.stream.*;
 import net.minecraft.core.component.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.component;
 import java.util.function.*;
 import net.minecraft.core.component.*;

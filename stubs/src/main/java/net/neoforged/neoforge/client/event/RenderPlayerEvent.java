@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
