@@ -9,7 +9,11 @@ import net.neoforged.neoforge.items.*;
 
 public class StaffInventoryCapability extends ComponentItemHandler {
 	public StaffInventoryCapability(ItemStack stack) {
-		super(stack, DataComponents.CONTAINER, 5);
+		this(stack, 5);
+	}
+
+	protected StaffInventoryCapability(ItemStack stack, int slots) {
+		super(stack, DataComponents.CONTAINER, slots);
 	}
 
 	@Override
