@@ -102,6 +102,9 @@ class EvvanorTest {
 		assertEquals(List.of(FIRE_GLYPH.get(), Items.AIR, ICE_GLYPH.get()), List.of(glyphs.getStackInSlot(0).getItem(), glyphs.getStackInSlot(1).getItem(), glyphs.getStackInSlot(2).getItem()));
 		AbstractContainerMenu charged = openTable(CHARGED_STAFF.get());
 		assertEquals(7 + 36, charged.slots.size());
+		charged.slots.get(6).set(new ItemStack(FIRE_GLYPH.get()));
+		charged.slots.get(6).set(ItemStack.EMPTY);
+		assertTrue(charged.slots.get(6).getItem().isEmpty());
 		assertInstanceOf(StaffGUIScreen.class, ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.getType())).create(menu, null, Component.literal("Staff")));
 		assertInstanceOf(ChargedstaffguiScreen.class, ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(charged.getType())).create(charged, null, Component.literal("Charged Staff")));
 	}

@@ -18,6 +18,6 @@ public class StaffInventoryCapability extends ComponentItemHandler {
 
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
-		return stack.is(TagKey.create(Registries.ITEM, ResourceLocation.parse("evvanor:spell")));
+		return stack.isEmpty() || stack.is(TagKey.create(Registries.ITEM, ResourceLocation.parse("evvanor:spell")));
 	}
 }

@@ -10,6 +10,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	int n;
 	public ComponentItemHandler(ItemStack s, DataComponentType<ItemContainerContents> c, int n) { this.s = s; this.c = c; this.n = n; }
 	public ItemStack getStackInSlot(int i) { return s.getOrDefault(c, ItemContainerContents.EMPTY).getStackInSlot(i); }
-	public void setStackInSlot(int i, ItemStack t) { s.set(c, ItemContainerContents.fromItems(IntStream.range(0, n).mapToObj(j -> j == i ? t : getStackInSlot(j)).toList())); }
+	public void setStackInSlot(int i, ItemStack t) { if (!isItemValid(i, t)) throw new RuntimeException("Invalid stack " + t + " for slot " + i); s.set(c, ItemContainerContents.fromItems(IntStream.range(0, n).mapToObj(j -> j == i ? t : getStackInSlot(j)).toList())); }
 	public boolean isItemValid(int i, ItemStack t) { return true; }
 }
