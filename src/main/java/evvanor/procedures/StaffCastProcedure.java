@@ -91,7 +91,9 @@ public class StaffCastProcedure {
 				ItemStack _held = _e.getMainHandItem();
 				if (_held.isEmpty())
 					continue;
-				_level.addFreshEntity(new ItemEntity(_level, _e.getX(), _e.getY(), _e.getZ(), _held.copy()));
+				ItemEntity _drop = new ItemEntity(_level, _e.getX(), _e.getY(), _e.getZ(), _held.copy());
+				_drop.setPickUpDelay(40);
+				_level.addFreshEntity(_drop);
 				_e.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
 			}
 		} else if (spell == EvvanorModItems.SHIELD_GLYPH.get()) {

@@ -9,4 +9,5 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level l, double x, double y, double z, ItemStack i) { this(EntityType.ITEM, l); setPos(x, y, z); s = i; }
 	public ItemStack getItem() { return s; }
 	public void setItem(ItemStack i) { s = i; }
+	public void setPickUpDelay(int d) { }
 }
