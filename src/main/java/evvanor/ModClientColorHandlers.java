@@ -6,11 +6,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.DyedItemColor;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
-@EventBusSubscriber(modid = "evvanor", bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = "evvanor", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModClientColorHandlers {
 
     @SubscribeEvent
