@@ -100,6 +100,7 @@ class EvvanorTest {
 		assertFalse(menu.slots.get(1).mayPlace(new ItemStack(CHARGED_AMETHYST.get())) || menu.slots.get(1).mayPlace(new ItemStack(EMPTY_TABLET.get())));
 		IItemHandler glyphs = menu.slots.get(5 + 27).getItem().getCapability(Capabilities.ItemHandler.ITEM);
 		assertEquals(List.of(FIRE_GLYPH.get(), Items.AIR, ICE_GLYPH.get()), List.of(glyphs.getStackInSlot(0).getItem(), glyphs.getStackInSlot(1).getItem(), glyphs.getStackInSlot(2).getItem()));
+		assertFalse(menu.stillValid(player(level(), "Alex", 0, 0)));
 		AbstractContainerMenu charged = openTable(CHARGED_STAFF.get());
 		assertEquals(7 + 36, charged.slots.size());
 		charged.slots.get(6).set(new ItemStack(FIRE_GLYPH.get()));

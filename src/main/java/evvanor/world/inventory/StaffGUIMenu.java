@@ -15,6 +15,8 @@ public class StaffGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private final IItemHandler internal;
+	private ItemStack itemstack;
+	private InteractionHand hand = InteractionHand.MAIN_HAND;
 
 	public StaffGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(EvvanorModMenus.STAFF_GUI.get(), id, inv, extraData, 5);
@@ -23,7 +25,6 @@ public class StaffGUIMenu extends AbstractContainerMenu {
 	protected StaffGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int glyphSlots) {
 		super(type, id);
 		this.entity = inv.player;
-		InteractionHand hand = InteractionHand.MAIN_HAND;
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
@@ -32,7 +33,7 @@ public class StaffGUIMenu extends AbstractContainerMenu {
 			if (extraData.readByte() != 0)
 				hand = InteractionHand.OFF_HAND;
 		}
-		ItemStack itemstack = this.entity.getItemInHand(hand);
+		itemstack = this.entity.getItemInHand(hand);
 		this.internal = itemstack.getCapability(Capabilities.ItemHandler.ITEM);
 		if (this.internal != null)
 			for (int si = 0; si < glyphSlots; ++si)
@@ -46,7 +47,7 @@ public class StaffGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return player.getItemInHand(hand) == itemstack;
 	}
 
 	@Override

@@ -12,7 +12,6 @@ public class Minecraft {
 	EntityRenderDispatcher d = new EntityRenderDispatcher();
 	public static Minecraft getInstance() { return i; }
 	public ClientPacketListener getConnection() { return c; }
-	public void setConnection(ClientPacketListener l) { c = l; }
 	public SkinManager getSkinManager() { return new SkinManager(); }
 	public EntityRenderDispatcher getEntityRenderDispatcher() { return d; }
 	public ModelManager getModelManager() { return new ModelManager(); }
