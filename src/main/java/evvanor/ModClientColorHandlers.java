@@ -5,7 +5,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.DyedItemColor;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -25,10 +24,10 @@ public class ModClientColorHandlers {
             }
             return -1;
         },
-        (ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("evvanor:magicrobes_helmet")),
-        (ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("evvanor:magicrobes_chestplate")),
-        (ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("evvanor:magicrobes_leggings")),
-        (ItemLike) BuiltInRegistries.ITEM.get(ResourceLocation.parse("evvanor:magicrobes_boots"))
+        BuiltInRegistries.ITEM.get(ResourceLocation.parse("evvanor:magicrobes_helmet")),
+        BuiltInRegistries.ITEM.get(ResourceLocation.parse("evvanor:magicrobes_chestplate")),
+        BuiltInRegistries.ITEM.get(ResourceLocation.parse("evvanor:magicrobes_leggings")),
+        BuiltInRegistries.ITEM.get(ResourceLocation.parse("evvanor:magicrobes_boots"))
         );
     }
     

@@ -3,7 +3,6 @@ package evvanor.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -188,7 +187,7 @@ public class CloneEntity extends TamableAnimal {
         if (this.level() instanceof ServerLevel serverLevel) {
             serverLevel.sendParticles(ParticleTypes.SOUL, posX, posY + 1.0D, posZ, 20, 0.3D, 0.5D, 0.3D, 0.05D);
             serverLevel.playSound(null, posX, posY, posZ,
-                (Holder<SoundEvent>) SoundEvents.SOUL_ESCAPE,
+                SoundEvents.SOUL_ESCAPE,
                 SoundSource.NEUTRAL, 1.0F, 1.0F);
         } else if (this.level().isClientSide()) {
             this.level().addParticle(ParticleTypes.SOUL, posX, posY + 1.0D, posZ, 0.0D, 0.05D, 0.0D);

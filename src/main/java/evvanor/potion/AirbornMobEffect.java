@@ -7,6 +7,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 public class AirbornMobEffect extends MobEffect {
 	public AirbornMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -1);
-		this.addAttributeModifier(Attributes.GRAVITY, ResourceLocation.fromNamespaceAndPath("evvanor", "effect.airborn_0"), (double) -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		this.addAttributeModifier(Attributes.GRAVITY, ResourceLocation.fromNamespaceAndPath("evvanor", "effect.airborn_0"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 	}
 }

@@ -12,6 +12,6 @@ public class TargetedMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return (SimpleParticleType) EvvanorModParticleTypes.TARGET_EFFECT.get();
+		return EvvanorModParticleTypes.TARGET_EFFECT.get();
 	}
 }

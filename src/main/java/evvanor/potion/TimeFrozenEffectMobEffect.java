@@ -9,7 +9,7 @@ import net.minecraft.world.phys.*;
 public class TimeFrozenEffectMobEffect extends MobEffect {
 	public TimeFrozenEffectMobEffect() {
 		super(MobEffectCategory.HARMFUL, -1);
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("evvanor", "effect.time_frozen_effect_0"), (double) -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("evvanor", "effect.time_frozen_effect_0"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 	}
 
 	@Override

@@ -42,9 +42,9 @@ public class StaffHeldProcedure {
 						.getString().replaceAll("(?i)\\bstone\\b|\\bglyph\\b", "").trim()
 						.equals(("Air"))) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal(("Empty [" + Math.round((double) newitemstack.getComponents()
+						_player.displayClientMessage(Component.literal(("Empty [" + Math.round(newitemstack.getComponents()
 								.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("SelectedSlot")
-								+ (double) 1)) + "/5]"), true);
+								+ 1)) + "/5]"), true);
 				} else {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player
@@ -57,9 +57,9 @@ public class StaffHeldProcedure {
 														.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).getUnsafe().getDouble("SelectedSlot")))
 												: ItemStack.EMPTY)).getString().replaceAll("(?i)\\bstone\\b|\\bglyph\\b", "")
 												.trim()
-												+ (" Spell [" + Math.round((double) newitemstack.getComponents()
+												+ (" Spell [" + Math.round(newitemstack.getComponents()
 														.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("SelectedSlot")
-														+ (double) 1))
+														+ 1))
 												+ "/5]"),
 										true);
 				}
@@ -81,8 +81,8 @@ public class StaffHeldProcedure {
 						.equals(("Air"))) {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(("Empty [" + Math
-								.round((double) newitemstack.getComponents().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
-										.getDouble("SelectedSlot") + (double) 1)) + "/7]"), true);
+								.round(newitemstack.getComponents().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag()
+										.getDouble("SelectedSlot") + 1)) + "/7]"), true);
 				} else {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player
@@ -95,9 +95,9 @@ public class StaffHeldProcedure {
 														.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).getUnsafe().getDouble("SelectedSlot")))
 												: ItemStack.EMPTY)).getString().replaceAll("(?i)\\bstone\\b|\\bglyph\\b", "")
 												.trim()
-												+ (" Spell [" + Math.round((double) newitemstack.getComponents()
+												+ (" Spell [" + Math.round(newitemstack.getComponents()
 														.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("SelectedSlot")
-														+ (double) 1))
+														+ 1))
 												+ "/7]"),
 										true);
 				}

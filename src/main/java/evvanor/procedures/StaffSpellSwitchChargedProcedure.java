@@ -14,7 +14,6 @@ import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
 
 import evvanor.init.EvvanorModItems;
 
@@ -32,7 +31,7 @@ public class StaffSpellSwitchChargedProcedure {
 		} else {
 			if (!(entity instanceof Player _plrCld ? _plrCld.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 				if (entity instanceof Player _player)
-					_player.getCooldowns().addCooldown((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem(), (int) 2);
+					_player.getCooldowns().addCooldown((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem(), 2);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
@@ -56,7 +55,7 @@ public class StaffSpellSwitchChargedProcedure {
 				}
 				if (((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY)
 						.getCapability(Capabilities.ItemHandler.ITEM) != null
-								? ((IItemHandler) (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getCapability(Capabilities.ItemHandler.ITEM))
+								? (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getCapability(Capabilities.ItemHandler.ITEM)
 										.getStackInSlot((int) (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).getUnsafe().getDouble("SelectedSlot"))
 								: ItemStack.EMPTY)
 						.getHoverName().getString().replaceAll("(?i)\\bstone\\b|\\bglyph\\b", "").trim().equals("Air")) {
@@ -66,13 +65,13 @@ public class StaffSpellSwitchChargedProcedure {
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal(((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY)
 								.getCapability(Capabilities.ItemHandler.ITEM) != null
-										? ((IItemHandler) (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getCapability(Capabilities.ItemHandler.ITEM))
+										? (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getCapability(Capabilities.ItemHandler.ITEM)
 												.getStackInSlot((int) (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).getUnsafe().getDouble("SelectedSlot"))
 										: ItemStack.EMPTY)
 								.getItem().getName((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY)
 										.getCapability(Capabilities.ItemHandler.ITEM) != null
-												? ((IItemHandler) (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY)
-														.getCapability(Capabilities.ItemHandler.ITEM))
+												? (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY)
+														.getCapability(Capabilities.ItemHandler.ITEM)
 																.getStackInSlot(
 																		(int) (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getOrDefault(
 																				DataComponents.CUSTOM_DATA, CustomData.EMPTY).getUnsafe().getDouble("SelectedSlot"))

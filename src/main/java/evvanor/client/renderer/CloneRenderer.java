@@ -67,7 +67,7 @@ public void render(CloneEntity entity, float entityYaw, float partialTicks,
         playerModel.leftPants.visible = true;
         playerModel.rightPants.visible = true;
     } else {
-        ((HumanoidModel<?>) this.model).hat.visible = true;
+        this.model.hat.visible = true;
     }
 
     super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
