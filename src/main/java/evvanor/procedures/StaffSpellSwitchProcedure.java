@@ -20,7 +20,6 @@ import evvanor.init.EvvanorModItems;
 public class StaffSpellSwitchProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
-		String ActiveSpell = "";
 		if (!entity.isShiftKeyDown()) {
 			if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == EvvanorModItems.STAFF.get()) {
 				StaffCastProcedure.execute(world, x, y, z, entity);
