@@ -108,8 +108,7 @@ public class CloneEntity extends TamableAnimal {
     @Override
     public boolean hurt(DamageSource source, float amount) {
         if (!this.level().isClientSide()) {
-            float currentHealth = this.getHealth();
-            if (currentHealth - amount <= 0.0F) {
+            if (this.getHealth() - amount <= 0.0F) {
                 this.playMagicDisappearEffects();
                 this.discard();
                 return true;

@@ -3,7 +3,6 @@ package evvanor.client.renderer;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.Collection;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -113,8 +112,7 @@ public void render(CloneEntity entity, float entityYaw, float partialTicks,
                     GameProfile cachedNameProfile = nameProfileCache.get(nameString.toLowerCase());
                     if (cachedNameProfile != null) { return cachedNameProfile; }
                     if (connection != null) {
-                        Collection<PlayerInfo> playerInfos = connection.getOnlinePlayers();
-                        for (PlayerInfo info : playerInfos) {
+                        for (PlayerInfo info : connection.getOnlinePlayers()) {
                             GameProfile p = info.getProfile();
                             if (p.getName().equalsIgnoreCase(nameString)) {
                                 nameProfileCache.put(nameString.toLowerCase(), p);
