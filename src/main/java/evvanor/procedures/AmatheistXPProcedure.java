@@ -85,7 +85,7 @@ public class AmatheistXPProcedure {
 			Item itemType = item.getItem().getItem();
 			int stackSize = item.getItem().getCount();
 
-			// 1. Process Amethyst Shards (8 XP per shard)
+			// Process Amethyst Shards (8 XP per shard)
 			if (itemType == Items.AMETHYST_SHARD) {
 				int sheets = stackSize / 16;
 				int remainder = stackSize % 16;
@@ -102,7 +102,7 @@ public class AmatheistXPProcedure {
 				item.discard();
 				crushedAny = true;
 			}
-			// 2. Process Charged Amethyst (12 XP per item)
+			// Process Charged Amethyst (12 XP per item)
 			else if (isChargedAmethystValid && itemType == chargedAmethyst) {
 				int sheets = stackSize / 16;
 				int remainder = stackSize % 16;
